@@ -1,0 +1,340 @@
+package com.dorvifen.cc.finger.code.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dorvifen.cc.finger.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that sets one layout in onCreate and passes each later intent to the push auto-track
+ * helper. Neither lifecycle method calls any of the other methods here.
+ */
+public class FirstFillerActivity extends Activity {
+
+    /**
+     * args is never read, so null, empty or any array prints the same single line to standard
+     * output.
+     */
+    public static void printHelloOne(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTen(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleven(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwelve(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThirteen(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught at once and rethrown wrapped, so
+     * callers get a RuntimeException whose getCause() has the message "Failed".
+     */
+    void raiseFailureOne(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne(){
+        // currentTimeMillis() is wall-clock time, which can step backwards when the device clock
+        // is changed. That is what makes the first branch reachable.
+        long err=System.currentTimeMillis();
+        // Each test takes a fresh clock reading rather than reusing one. Example: err = 1000 and
+        // the first read is 1001, so it is not earlier. The second read is 1001, so it is not
+        // equal, and the last branch prints.
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            // Reached only when the second reading falls in the same millisecond as err.
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockTwo(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockThree(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailureTwo(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateOne(){
+        // A new Date captures the time of this call. Date is mutable, so each caller gets its own
+        // instance.
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateTwo(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    void checkClockFour(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateThree(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateFour(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    Date getCurrentDateFive(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    void checkClockFive(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailureThree(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateSix(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    void checkClockSix(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailureFour(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureFive(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs first so the window and any saved state are set up before the layout
+        // is inflated.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lmz_com_dorvifen_cc_finger_code_ogxrtfb31_activity_kvrrqe4);
+    }
+
+    void checkClockSeven(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockEight(){
+        long err=System.currentTimeMillis();
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailureSix(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureSeven(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdleOne(){
+        // Ten empty iterations with no side effect; the loop variable is scoped to the loop.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleTwo(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleThree(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleFour(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Runs after super so the Activity's own handling comes first. getIntent() still returns
+        // the launching intent here, since setIntent is not called.
+        PushAutoTrackHelper.onNewIntent(this,intent);
+    }
+
+    void spinIdleFive(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleSix(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,255 @@
+package com.dorvifen.cc.finger.code.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dorvifen.cc.finger.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity built like its siblings: one layout set in onCreate, and new intents forwarded to the
+ * push helper.
+ */
+public class ThirdFillerActivity extends Activity {
+
+    /**
+     * Static and independent of any Activity instance; args is ignored.
+     */
+    public static void printHelloOne(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTen(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleven(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwelve(String[] args){
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDateOne(){
+        // Returns a new Date per call, so two calls give separate objects even within one
+        // millisecond.
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    void raiseFailureOne(){
+        // The throw always lands in the catch below. The method always ends with a
+        // RuntimeException whose cause is the "Failed" Exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateTwo(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    void raiseFailureTwo(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateThree(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    Date getCurrentDateFour(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateFive(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    void raiseFailureThree(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne(){
+        // Two or three clock readings in total: err, then one per comparison actually evaluated.
+        long err=System.currentTimeMillis();
+        // Wall-clock time may go backwards after a clock change, which is the only way this
+        // prints.
+        if (System.currentTimeMillis()<err){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (err==System.currentTimeMillis())
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateSix(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    void raiseFailureFour(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateSeven(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateEight(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateNine(){
+        Date start_time = new Date();
+        return start_time;
+    }
+
+    Date getCurrentDateTen(){
+        Date end_time = new Date();
+        return end_time;
+    }
+
+    void spinIdleOne(){
+        // Fixed ten passes with an empty body; changing the bound changes nothing observable.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleTwo(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleThree(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleFour(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleFive(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleSix(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleSeven(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleEight(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is required before any other setup in this Activity.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lmz_com_dorvifen_cc_finger_code_ogxrtfb31_activity_tohend3);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    protected void onNewIntent(Intent intent) {
+        // super runs first, then the Sensors Data helper gets this Activity and the delivered
+        // intent.
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this,intent);
+    }
+
+    void spinIdleNine(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleTen(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleEleven(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleTwelve(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinIdleThirteen(){
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}
