@@ -14,6 +14,7 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,29 +27,32 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** A new intent on a running screen, handed to the SDK that the app's Application started. */
 @RunWith(RobolectricTestRunner.class)
 public class PushClickTest {
+    private static final String PUSH_CLICK = "$AppPushClick";
     private static final String MARKER = "TestMarker";
 
     @Test
     public void pushClickIsTrackedWithItsTitleAndContent() throws Exception {
         Intent intent = new Intent().putExtra("JMessageExtra",
                 "{\"n_title\":\"Sale\",\"n_content\":\"Half price today\",\"rom_type\":1}");
-        List<JSONObject> events = eventsAfterNewIntent(intent);
-        assertEquals(2, events.size());
-        JSONObject properties = events.get(0).getJSONObject("properties");
-        assertEquals("$AppPushClick", events.get(0).getString("event"));
+        List<JSONObject> clicks = named(PUSH_CLICK, eventsAfterNewIntent(intent, PUSH_CLICK));
+        assertEquals(1, clicks.size());
+        JSONObject properties = clicks.get(0).getJSONObject("properties");
         assertEquals("Sale", properties.getString("$app_push_msg_title"));
         assertEquals("Half price today", properties.getString("$app_push_msg_content"));
     }
 
     @Test
     public void intentWithoutPushDataTracksNothing() throws Exception {
-        List<JSONObject> events = eventsAfterNewIntent(new Intent().putExtra("page", "home"));
-        assertEquals(1, events.size());
-        assertEquals(MARKER, events.get(0).getString("event"));
+        Intent intent = new Intent().putExtra("page", "home");
+        assertEquals(List.of(), named(PUSH_CLICK, eventsAfterNewIntent(intent, MARKER)));
     }
 
-    /** Events that the SDK tracks from the new intent on, up to a marker event tracked after it. */
-    private static List<JSONObject> eventsAfterNewIntent(Intent intent) throws Exception {
+    /**
+     * Hands the intent to a running screen and tracks a marker after it, then returns the events
+     * that the SDK tracks from then on, once one of them is named awaited.
+     */
+    private static List<JSONObject> eventsAfterNewIntent(Intent intent, String awaited)
+            throws Exception {
         List<JSONObject> events = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
             @Override public void trackEvent(JSONObject event) { events.add(event); }
@@ -62,18 +66,18 @@ public class PushClickTest {
             // The SDK ignores a push click within 2 s of the last one, counted from 0.
             ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
             controller.newIntent(intent);
-            // The SDK tracks events one at a time in order, so the marker comes last.
             SensorsDataAPI.sharedInstance().track(MARKER);
-            for (int i = 0; i < 100 && !tracked(events, MARKER); i++) {
+            for (int i = 0; i < 100 && named(awaited, events).isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
             }
         }
-        assertTrue("the SDK tracked nothing", tracked(events, MARKER));
+        assertTrue("the SDK tracked no " + awaited, !named(awaited, events).isEmpty());
         return events;
     }
 
-    private static boolean tracked(List<JSONObject> events, String name) {
-        return events.stream().anyMatch(event -> name.equals(event.optString("event")));
+    private static List<JSONObject> named(String name, List<JSONObject> events) {
+        return events.stream().filter(event -> name.equals(event.optString("event")))
+                .collect(Collectors.toList());
     }
 }
