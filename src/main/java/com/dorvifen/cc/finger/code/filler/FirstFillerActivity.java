@@ -146,13 +146,11 @@ public class FirstFillerActivity extends Activity {
     Date getCurrentDateOne(){
         // A new Date captures the time of this call. Date is mutable, so each caller gets its own
         // instance.
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateTwo(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void checkClockFour(){
@@ -171,18 +169,15 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date getCurrentDateThree(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateFour(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateFive(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     void checkClockFive(){
@@ -209,8 +204,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     Date getCurrentDateSix(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     void checkClockSix(){

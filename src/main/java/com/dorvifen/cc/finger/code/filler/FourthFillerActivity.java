@@ -138,8 +138,7 @@ public class FourthFillerActivity extends Activity {
     Date getCurrentDateOne(){
         // Fresh Date per call, set to the current time. Callers may mutate it without affecting
         // later calls.
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureFive(){
@@ -151,8 +150,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date getCurrentDateTwo(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void checkClockFour(){
@@ -269,8 +267,7 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date getCurrentDateThree(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureEight(){
@@ -347,18 +344,15 @@ public class FourthFillerActivity extends Activity {
     }
 
     Date getCurrentDateFour(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateFive(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateSix(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void spinIdleSeven(){

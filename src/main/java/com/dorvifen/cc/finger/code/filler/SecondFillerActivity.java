@@ -64,10 +64,8 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateOne(){
-        // Each call returns a distinct Date for the moment of the call. The variable name does not
-        // change that.
-        Date start_time = new Date();
-        return start_time;
+        // Each call returns a distinct Date for the moment of the call.
+        return new Date();
     }
 
     void checkClockOne(){
@@ -115,8 +113,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateTwo(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void checkClockThree(){
@@ -135,13 +132,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateThree(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateFour(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureThree(){
@@ -169,13 +164,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateFive(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateSix(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void spinIdleOne(){
@@ -193,8 +186,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateSeven(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureSix(){
@@ -211,8 +203,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateEight(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureSeven(){
@@ -229,8 +220,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateNine(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureEight(){
@@ -242,18 +232,15 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateTen(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateEleven(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateTwelve(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureNine(){
@@ -288,13 +275,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date getCurrentDateThirteen(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateFourteen(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     void raiseFailureEleven(){

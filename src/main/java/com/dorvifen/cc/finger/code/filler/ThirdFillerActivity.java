@@ -70,8 +70,7 @@ public class ThirdFillerActivity extends Activity {
     Date getCurrentDateOne(){
         // Returns a new Date per call, so two calls give separate objects even within one
         // millisecond.
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureOne(){
@@ -85,8 +84,7 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date getCurrentDateTwo(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureTwo(){
@@ -98,18 +96,15 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date getCurrentDateThree(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     Date getCurrentDateFour(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateFive(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     void raiseFailureThree(){
@@ -139,8 +134,7 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date getCurrentDateSix(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void raiseFailureFour(){
@@ -152,23 +146,19 @@ public class ThirdFillerActivity extends Activity {
     }
 
     Date getCurrentDateSeven(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateEight(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateNine(){
-        Date start_time = new Date();
-        return start_time;
+        return new Date();
     }
 
     Date getCurrentDateTen(){
-        Date end_time = new Date();
-        return end_time;
+        return new Date();
     }
 
     void spinIdleOne(){

@@ -72,8 +72,7 @@ public class Dgjahe4Activity extends Activity {
      * Returns a new mutable Date on every call, so changing it affects no other caller.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,13 +129,11 @@ public class Dgjahe4Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockFour() {
@@ -186,13 +183,11 @@ public class Dgjahe4Activity extends Activity {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockSix() {
@@ -229,8 +224,7 @@ public class Dgjahe4Activity extends Activity {
     }
 
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockNine() {
@@ -277,13 +271,11 @@ public class Dgjahe4Activity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockTwelve() {
@@ -306,8 +298,7 @@ public class Dgjahe4Activity extends Activity {
     }
 
     Date currentDateNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

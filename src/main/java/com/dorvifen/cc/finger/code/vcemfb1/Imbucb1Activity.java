@@ -183,8 +183,7 @@ public class Imbucb1Activity extends Activity {
      * other.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureNine() {
@@ -216,8 +215,7 @@ public class Imbucb1Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureTen() {
@@ -229,8 +227,7 @@ public class Imbucb1Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClockEight() {

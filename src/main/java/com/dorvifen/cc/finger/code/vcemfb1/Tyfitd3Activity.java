@@ -76,8 +76,7 @@ public class Tyfitd3Activity extends Activity {
      * Returns a new mutable Date on every call, never a shared instance.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -115,13 +114,11 @@ public class Tyfitd3Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureFour() {
@@ -155,18 +152,15 @@ public class Tyfitd3Activity extends Activity {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -190,23 +184,19 @@ public class Tyfitd3Activity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateNine() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureFive() {
@@ -229,8 +219,7 @@ public class Tyfitd3Activity extends Activity {
     }
 
     Date currentDateEleven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailureSix() {
