@@ -87,16 +87,16 @@ public class FirstFillerActivity extends Activity {
     void checkClockOne(){
         // currentTimeMillis() is wall-clock time, which can step backwards when the device clock
         // is changed. That is what makes the first branch reachable.
-        long err=System.currentTimeMillis();
-        // Each test takes a fresh clock reading rather than reusing one. Example: err = 1000 and
-        // the first read is 1001, so it is not earlier. The second read is 1001, so it is not
+        long startTime=System.currentTimeMillis();
+        // Each test takes a fresh clock reading rather than reusing one. Example: startTime = 1000
+        // and the first read is 1001, so it is not earlier. The second read is 1001, so it is not
         // equal, and the last branch prints.
-        if (System.currentTimeMillis()<err){
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
-            // Reached only when the second reading falls in the same millisecond as err.
+            // Reached only when the second reading falls in the same millisecond as startTime.
             System.out.println("Time stood still!");
         }
         else
@@ -106,11 +106,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockTwo(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -121,11 +121,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockThree(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -154,11 +154,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockFour(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -181,11 +181,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockFive(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -208,11 +208,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockSix(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -247,11 +247,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockSeven(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -262,11 +262,11 @@ public class FirstFillerActivity extends Activity {
     }
 
     void checkClockEight(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }

@@ -53,15 +53,15 @@ public class FourthFillerActivity extends Activity {
      */
     void checkClockOne(){
         // Stored once; the readings it is compared with are taken afresh in each condition.
-        long err=System.currentTimeMillis();
-        // Example: err = 2000 and the device clock is set back so this read gives 1500. Since 1500
-        // < 2000, the first message prints.
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        // Example: startTime = 2000 and the device clock is set back so this read gives 1500. Since
+        // 1500 < 2000, the first message prints.
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
-            // Prints when the second reading equals err, e.g. when all reads fall in the same
+            // Prints when the second reading equals startTime, e.g. when all reads fall in the same
             // millisecond.
             System.out.println("Time stood still!");
         }
@@ -90,11 +90,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockTwo(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -105,11 +105,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockThree(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -154,11 +154,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockFour(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -169,11 +169,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockFive(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -184,11 +184,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockSix(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -199,11 +199,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockSeven(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -247,11 +247,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockEight(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -289,11 +289,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockNine(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -313,11 +313,11 @@ public class FourthFillerActivity extends Activity {
     }
 
     void checkClockTen(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }

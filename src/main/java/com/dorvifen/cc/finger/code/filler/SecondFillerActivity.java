@@ -69,15 +69,15 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClockOne(){
-        // err is the baseline. Every branch below compares it with a new call to
+        // startTime is the baseline. Every branch below compares it with a new call to
         // currentTimeMillis(), not with one stored second reading.
-        long err=System.currentTimeMillis();
-        // True only if the wall clock was set back between the two reads, e.g. err = 5000 and the
-        // next read 4990.
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads, e.g. startTime = 5000 and
+        // the next read 4990.
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -90,11 +90,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClockTwo(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -117,11 +117,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClockThree(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
@@ -260,11 +260,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     void checkClockFour(){
-        long err=System.currentTimeMillis();
-        if (System.currentTimeMillis()<err){
+        long startTime=System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }

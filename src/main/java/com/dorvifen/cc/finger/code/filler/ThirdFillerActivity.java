@@ -116,14 +116,15 @@ public class ThirdFillerActivity extends Activity {
     }
 
     void checkClockOne(){
-        // Two or three clock readings in total: err, then one per comparison actually evaluated.
-        long err=System.currentTimeMillis();
+        // Two or three clock readings in total: startTime, then one per comparison actually
+        // evaluated.
+        long startTime=System.currentTimeMillis();
         // Wall-clock time may go backwards after a clock change, which is the only way this
         // prints.
-        if (System.currentTimeMillis()<err){
+        if (System.currentTimeMillis()<startTime){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (err==System.currentTimeMillis())
+        else if (startTime==System.currentTimeMillis())
         {
             System.out.println("Time stood still!");
         }
